@@ -14,7 +14,11 @@ public class core {
 
     static {
         // Field initializers run first, so the Vars exist before the namespace load binds them.
-        Util.loadWithClass("/itl/core", core.class);
+        try {
+            Util.loadWithClass("/itl/core", core.class);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     @Override

@@ -115,7 +115,11 @@ public class core__init {
 		// itlCoreSym is "itl.core" and clojureCoreSym is "clojure.core", so this check is always
 		// true here and the transaction always runs.
 		if(!((Symbol)(itlCoreSym)).equals(clojureCoreSym)) {
-			LockingTransaction.runInTransaction(((Callable)(new core$fn__1591())));
+			try {
+				LockingTransaction.runInTransaction(((Callable)(new core$fn__1591())));
+			} catch (Exception e) {
+				throw clojure.lang.Util.sneakyThrow(e);
+			}
 		}
 		((IFn)defImplVar.getRawRoot()).invoke(statusKeyword, statusSetA, statusSetB);
 		// pass and fail are only marked dynamic, not given a root value, so they stay unbound

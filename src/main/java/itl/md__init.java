@@ -75,7 +75,11 @@ public static void load() {
 // The transaction is skipped only when the namespace symbol equals clojure.core.
 if(((Symbol)const__1).equals(const__2)) {
 } else {
+try {
 LockingTransaction.runInTransaction((Callable)new md$fn__1551());
+} catch (Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
+}
 }
 // The metadata records the arglists [given-status content]. It also holds a precondition that
 // given-status is valid for the :itl.core/status spec, and a postcondition that the result is a

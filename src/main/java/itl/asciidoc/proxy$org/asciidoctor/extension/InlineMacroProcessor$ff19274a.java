@@ -146,7 +146,7 @@ public class InlineMacroProcessor$ff19274a extends InlineMacroProcessor implemen
         return super.createPhraseNode(parent, nodeName, lines, attributes, options);
     }
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         IFn f = (IFn) RT.get(__clojureFnMap, "clone");
         if (f != null) {
             return (Object) f.invoke(this);
