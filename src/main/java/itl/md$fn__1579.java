@@ -1,0 +1,13 @@
+package itl;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+
+/**
+ * process-node for a Paragraph: the tokens of its children.
+ */
+public final class md$fn__1579 extends AFunction {
+    public Object invoke(Object n) {
+        return ((IFn) md__init.const__43.getRawRoot()).invoke(n);
+    }
+}
