@@ -57,7 +57,10 @@ public final class core$execute_asciidoc extends AFunction {
         registry.inlineMacro(new BindMacro("bind"));
         registry.inlineMacro(new OpMacro("op"));
         registry.inlineMacro(check);
-        Var.pushThreadBindings(RT.map(core__init.passVar, new Span("pass"), core__init.failVar, new Span("fail")));
+        IFn partial = (IFn) RT.var("clojure.core", "partial").getRawRoot();
+        Object format = RT.var("clojure.core", "format").getRawRoot();
+        Var.pushThreadBindings(RT.map(core__init.passVar, partial.invoke(format, "<span class=\"pass\">%s</span>"),
+                core__init.failVar, partial.invoke(format, "<span class=\"fail\">%s</span>")));
         try {
             String html = asciidoctor.convert((String) ((IFn) RT.var("clojure.core", "slurp").getRawRoot()).invoke(in),
                     new HashMap<String, Object>());
@@ -66,18 +69,5 @@ public final class core$execute_asciidoc extends AFunction {
             Var.popThreadBindings();
         }
         return state.deref();
-    }
-
-    /** Wraps a check's text in a span of the given class: pass or fail. */
-    private static final class Span extends AFunction {
-        private final String cssClass;
-
-        Span(String cssClass) {
-            this.cssClass = cssClass;
-        }
-
-        public Object invoke(Object text) {
-            return "<span class=\"" + cssClass + "\">" + text + "</span>";
-        }
     }
 }
