@@ -13,12 +13,12 @@ import clojure.lang.Var;
 public final class core$execute_markdown extends AFunction {
     public Object invoke(Object initial_state, Object in, Object out_stream) {
         IFn partial = (IFn) RT.var("clojure.core", "partial").getRawRoot();
-        Object status = md__init.const__3.getRawRoot();
+        Object status = md__init.statusVar.getRawRoot();
         Var.pushThreadBindings(RT.map(core__init.passVar, partial.invoke(status, "P"),
                 core__init.failVar, partial.invoke(status, "F")));
         try {
-            Object blocks = ((IFn) md__init.const__47.getRawRoot()).invoke(
-                    ((IFn) md__init.const__20.getRawRoot()).invoke(in));
+            Object blocks = ((IFn) md__init.processNodeVar.getRawRoot()).invoke(
+                    ((IFn) md__init.parseVar.getRawRoot()).invoke(in));
             int last = RT.count(blocks) - 1;
             Object s = initial_state;
             int i = 0;

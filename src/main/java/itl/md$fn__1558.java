@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public final class md$fn__1558 extends AFunction {
     public Object invoke() {
-        Var v = md__init.const__37;
+        Var v = md__init.processTableRecordVar;
         if (v.hasRoot() && v.getRawRoot() instanceof MultiFn) {
             return null;
         }

@@ -9,7 +9,7 @@ import clojure.lang.RT;
  */
 public final class md$fn__1562 extends AFunction {
     public Object invoke(Object n) {
-        return RT.map(RT.keyword(null, "labels"), ((IFn) md__init.const__37.getRawRoot()).invoke(
-                RT.first(((IFn) md__init.const__24.getRawRoot()).invoke(n))));
+        return RT.map(RT.keyword(null, "labels"), ((IFn) md__init.processTableRecordVar.getRawRoot()).invoke(
+                RT.first(((IFn) md__init.childrenSeqVar.getRawRoot()).invoke(n))));
     }
 }

@@ -9,6 +9,6 @@ import clojure.lang.RT;
  */
 public final class md$fn__1564 extends AFunction {
     public Object invoke(Object n) {
-        return RT.map(RT.keyword(null, "sep"), ((IFn) md__init.const__29.getRawRoot()).invoke(n));
+        return RT.map(RT.keyword(null, "sep"), ((IFn) md__init.processCharsVar.getRawRoot()).invoke(n));
     }
 }

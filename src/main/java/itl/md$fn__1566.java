@@ -10,6 +10,6 @@ import clojure.lang.RT;
 public final class md$fn__1566 extends AFunction {
     public Object invoke(Object n) {
         return RT.map(RT.keyword(null, "rows"), ((IFn) RT.var("clojure.core", "mapv").getRawRoot()).invoke(
-                md__init.const__37.getRawRoot(), ((IFn) md__init.const__24.getRawRoot()).invoke(n)));
+                md__init.processTableRecordVar.getRawRoot(), ((IFn) md__init.childrenSeqVar.getRawRoot()).invoke(n)));
     }
 }

@@ -9,7 +9,7 @@ import clojure.lang.RT;
  */
 public final class md$fn__1568 extends AFunction {
     public Object invoke(Object n) {
-        return ((IFn) RT.var("clojure.core", "mapv").getRawRoot()).invoke(md__init.const__33.getRawRoot(),
-                ((IFn) md__init.const__24.getRawRoot()).invoke(n));
+        return ((IFn) RT.var("clojure.core", "mapv").getRawRoot()).invoke(md__init.processTextVar.getRawRoot(),
+                ((IFn) md__init.childrenSeqVar.getRawRoot()).invoke(n));
     }
 }

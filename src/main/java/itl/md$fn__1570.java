@@ -9,6 +9,6 @@ import clojure.lang.RT;
  */
 public final class md$fn__1570 extends AFunction {
     public Object invoke(Object n) {
-        return RT.map(RT.keyword(null, "caption"), ((IFn) md__init.const__33.getRawRoot()).invoke(n));
+        return RT.map(RT.keyword(null, "caption"), ((IFn) md__init.processTextVar.getRawRoot()).invoke(n));
     }
 }

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  */
 public final class md$fn__1572 extends AFunction {
     public Object invoke() {
-        Var v = md__init.const__47;
+        Var v = md__init.processNodeVar;
         if (v.hasRoot() && v.getRawRoot() instanceof MultiFn) {
             return null;
         }

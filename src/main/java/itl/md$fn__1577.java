@@ -9,7 +9,7 @@ import clojure.lang.RT;
  */
 public final class md$fn__1577 extends AFunction {
     public Object invoke(Object n) {
-        return ((IFn) RT.var("clojure.core", "map").getRawRoot()).invoke(md__init.const__47.getRawRoot(),
-                ((IFn) md__init.const__24.getRawRoot()).invoke(n));
+        return ((IFn) RT.var("clojure.core", "map").getRawRoot()).invoke(md__init.processNodeVar.getRawRoot(),
+                ((IFn) md__init.childrenSeqVar.getRawRoot()).invoke(n));
     }
 }

@@ -8,6 +8,6 @@ import clojure.lang.IFn;
  */
 public final class md$fn__1579 extends AFunction {
     public Object invoke(Object n) {
-        return ((IFn) md__init.const__43.getRawRoot()).invoke(n);
+        return ((IFn) md__init.processBlockVar.getRawRoot()).invoke(n);
     }
 }

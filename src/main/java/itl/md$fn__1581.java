@@ -11,8 +11,8 @@ import clojure.lang.Tuple;
  */
 public final class md$fn__1581 extends AFunction {
     public Object invoke(Object n) {
-        Object chars = ((IFn) md__init.const__29.getRawRoot()).invoke(n);
-        Object r = ((IFn) md__init.const__13.getRawRoot()).invoke(chars);
+        Object chars = ((IFn) md__init.processCharsVar.getRawRoot()).invoke(n);
+        Object r = ((IFn) md__init.parseCodeVar.getRawRoot()).invoke(chars);
         return RT.booleanCast(((IFn) RT.var("instaparse.core", "failure?").getRawRoot()).invoke(r))
                 ? Tuple.create(chars) : r;
     }

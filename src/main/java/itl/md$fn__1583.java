@@ -19,8 +19,8 @@ public final class md$fn__1583 extends AFunction {
 
     public Object invoke(Object n) {
         IPersistentMap t = PersistentArrayMap.EMPTY;
-        for (ISeq c = RT.seq(((IFn) md__init.const__24.getRawRoot()).invoke(n)); c != null; c = c.next()) {
-            t = (IPersistentMap) t.cons(((IFn) md__init.const__37.getRawRoot()).invoke(c.first()));
+        for (ISeq c = RT.seq(((IFn) md__init.childrenSeqVar.getRawRoot()).invoke(n)); c != null; c = c.next()) {
+            t = (IPersistentMap) t.cons(((IFn) md__init.processTableRecordVar.getRawRoot()).invoke(c.first()));
         }
         IFn zipmap = (IFn) RT.var("clojure.core", "partial").invoke(RT.var("clojure.core", "zipmap").getRawRoot(),
                 t.valAt(Keyword.intern(null, "labels")));

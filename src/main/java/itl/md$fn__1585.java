@@ -11,6 +11,6 @@ import com.vladsch.flexmark.ast.Heading;
  */
 public final class md$fn__1585 extends AFunction {
     public Object invoke(Object n) {
-        return RT.cons(((Heading) n).getOpeningMarker() + " ", ((IFn) md__init.const__43.getRawRoot()).invoke(n));
+        return RT.cons(((Heading) n).getOpeningMarker() + " ", ((IFn) md__init.processBlockVar.getRawRoot()).invoke(n));
     }
 }

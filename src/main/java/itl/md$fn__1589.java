@@ -12,7 +12,7 @@ import com.vladsch.flexmark.ast.Block;
  */
 public final class md$fn__1589 extends AFunction {
     public Object invoke(Object n) {
-        String chars = (String) ((IFn) md__init.const__29.getRawRoot()).invoke(n);
+        String chars = (String) ((IFn) md__init.processCharsVar.getRawRoot()).invoke(n);
         return Tuple.create(n instanceof Block ? chars.replaceFirst("[\r\n]+$", "") : chars);
     }
 }

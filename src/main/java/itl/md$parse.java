@@ -13,7 +13,7 @@ import com.vladsch.flexmark.util.options.DataHolder;
  */
 public final class md$parse extends AFunction {
     public Object invoke(Object in) {
-        return Parser.builder((DataHolder) md__init.const__17.getRawRoot()).build()
+        return Parser.builder((DataHolder) md__init.mdOptionsVar.getRawRoot()).build()
                 .parse((String) ((IFn) RT.var("clojure.core", "slurp").getRawRoot()).invoke(in));
     }
 }

@@ -9,7 +9,7 @@ import clojure.lang.RT;
  */
 public final class md$process_block extends AFunction {
     public Object invoke(Object b) {
-        return ((IFn) RT.var("clojure.core", "mapcat").getRawRoot()).invoke(md__init.const__47.getRawRoot(),
-                ((IFn) md__init.const__24.getRawRoot()).invoke(b));
+        return ((IFn) RT.var("clojure.core", "mapcat").getRawRoot()).invoke(md__init.processNodeVar.getRawRoot(),
+                ((IFn) md__init.childrenSeqVar.getRawRoot()).invoke(b));
     }
 }
