@@ -19,7 +19,6 @@ import com.vladsch.flexmark.parser.Parser;
 import com.vladsch.flexmark.parser.ParserEmulationProfile;
 import com.vladsch.flexmark.util.options.DataKey;
 import com.vladsch.flexmark.util.options.MutableDataSet;
-import com.vladsch.flexmark.util.options.MutableDataSetter;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -71,10 +70,9 @@ public static Keyword defaultKeyword;
  */
 public static void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(itlMdSym);
-((IFn)new md$loading__6434__auto____508()).invoke();
+new md$loading__6434__auto____508().invoke();
 // The transaction is skipped only when the namespace symbol equals clojure.core.
-if(((Symbol)itlMdSym).equals(clojureCoreSym)) {
-} else {
+if(!itlMdSym.equals(clojureCoreSym)) {
 try {
 LockingTransaction.runInTransaction((Callable)new md$fn__1551());
 } catch (Exception e) {
@@ -92,7 +90,7 @@ parseCodeVar.bindRoot(((IFn)parserVar.getRawRoot()).invoke("<S> = B | O;\n     B
 mdOptionsVar.setMeta((IPersistentMap)mdOptionsMeta);
 // A single options set holds the strikethrough, tables and assertion-result extensions plus the
 // MultiMarkdown emulation profile.
-mdOptionsVar.bindRoot(((MutableDataSet)new MutableDataSet().set((DataKey)Parser.EXTENSIONS, Tuple.create(StrikethroughExtension.create(), TablesExtension.create(), new AssertionResultExtension()))).setFrom((MutableDataSetter)ParserEmulationProfile.MULTI_MARKDOWN));
+mdOptionsVar.bindRoot(new MutableDataSet().set((DataKey)Parser.EXTENSIONS, Tuple.create(StrikethroughExtension.create(), TablesExtension.create(), new AssertionResultExtension())).setFrom(ParserEmulationProfile.MULTI_MARKDOWN));
 parseVar.setMeta((IPersistentMap)parseMeta);
 parseVar.bindRoot(new md$parse());
 // children-seq, process-chars, process-text and process-block are marked private in their
@@ -103,60 +101,60 @@ processCharsVar.setMeta((IPersistentMap)processCharsMeta);
 processCharsVar.bindRoot(new md$process_chars());
 processTextVar.setMeta((IPersistentMap)processTextMeta);
 processTextVar.bindRoot(new md$process_text());
-((IFn)new md$fn__1558()).invoke();
+new md$fn__1558().invoke();
 // process-table-record methods, dispatched on table node class
-((MultiFn)processTableRecordVar.getRawRoot()).addMethod(tableHeadClass, (IFn)new md$fn__1562());
-((MultiFn)processTableRecordVar.getRawRoot()).addMethod(tableSeparatorClass, (IFn)new md$fn__1564());
-((MultiFn)processTableRecordVar.getRawRoot()).addMethod(tableBodyClass, (IFn)new md$fn__1566());
-((MultiFn)processTableRecordVar.getRawRoot()).addMethod(tableRowClass, (IFn)new md$fn__1568());
-((MultiFn)processTableRecordVar.getRawRoot()).addMethod(tableCaptionClass, (IFn)new md$fn__1570());
-((IFn)new md$fn__1572()).invoke();
+((MultiFn)processTableRecordVar.getRawRoot()).addMethod(tableHeadClass, new md$fn__1562());
+((MultiFn)processTableRecordVar.getRawRoot()).addMethod(tableSeparatorClass, new md$fn__1564());
+((MultiFn)processTableRecordVar.getRawRoot()).addMethod(tableBodyClass, new md$fn__1566());
+((MultiFn)processTableRecordVar.getRawRoot()).addMethod(tableRowClass, new md$fn__1568());
+((MultiFn)processTableRecordVar.getRawRoot()).addMethod(tableCaptionClass, new md$fn__1570());
+new md$fn__1572().invoke();
 processBlockVar.setMeta((IPersistentMap)processBlockMeta);
 processBlockVar.bindRoot(new md$process_block());
 // process-node methods, dispatched on AST node class
-((MultiFn)processNodeVar.getRawRoot()).addMethod(documentClass, (IFn)new md$fn__1577());
-((MultiFn)processNodeVar.getRawRoot()).addMethod(paragraphClass, (IFn)new md$fn__1579());
-((MultiFn)processNodeVar.getRawRoot()).addMethod(codeClass, (IFn)new md$fn__1581());
-((MultiFn)processNodeVar.getRawRoot()).addMethod(tableBlockClass, (IFn)new md$fn__1583());
-((MultiFn)processNodeVar.getRawRoot()).addMethod(headingClass, (IFn)new md$fn__1585());
-((MultiFn)processNodeVar.getRawRoot()).addMethod(softLineBreakClass, (IFn)new md$fn__1587());
-((MultiFn)processNodeVar.getRawRoot()).addMethod(defaultKeyword, (IFn)new md$fn__1589());
+((MultiFn)processNodeVar.getRawRoot()).addMethod(documentClass, new md$fn__1577());
+((MultiFn)processNodeVar.getRawRoot()).addMethod(paragraphClass, new md$fn__1579());
+((MultiFn)processNodeVar.getRawRoot()).addMethod(codeClass, new md$fn__1581());
+((MultiFn)processNodeVar.getRawRoot()).addMethod(tableBlockClass, new md$fn__1583());
+((MultiFn)processNodeVar.getRawRoot()).addMethod(headingClass, new md$fn__1585());
+((MultiFn)processNodeVar.getRawRoot()).addMethod(softLineBreakClass, new md$fn__1587());
+((MultiFn)processNodeVar.getRawRoot()).addMethod(defaultKeyword, new md$fn__1589());
 }
 static public void __init0() {
-inNsVar = (Var)RT.var("clojure.core", "in-ns");
-itlMdSym = (AFn)Symbol.intern(null, "itl.md");
-clojureCoreSym = (AFn)Symbol.intern(null, "clojure.core");
-statusVar = (Var)RT.var("itl.md", "status");
+inNsVar = RT.var("clojure.core", "in-ns");
+itlMdSym = Symbol.intern(null, "itl.md");
+clojureCoreSym = Symbol.intern(null, "clojure.core");
+statusVar = RT.var("itl.md", "status");
 statusMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj)Tuple.create(Symbol.intern(null, "given-status"), Symbol.intern(null, "content"))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "pre"), Tuple.create(((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("s", "valid?"), RT.keyword("itl.core", "status"), Symbol.intern(null, "given-status")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 10}))), RT.keyword(null, "post"), Tuple.create(((IObj)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("s", "valid?"), Symbol.intern(null, "string?"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "line"), 21, RT.keyword(null, "column"), 11})))}))})), RT.keyword(null, "doc"), "Mark some content as passed or failed.", RT.keyword(null, "line"), 17, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "itl/md.clj"});
-parseCodeVar = (Var)RT.var("itl.md", "parse-code");
+parseCodeVar = RT.var("itl.md", "parse-code");
 parseCodeMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "itl/md.clj"});
-parserVar = (Var)RT.var("instaparse.core", "parser");
-mdOptionsVar = (Var)RT.var("itl.md", "md-options");
+parserVar = RT.var("instaparse.core", "parser");
+mdOptionsVar = RT.var("itl.md", "md-options");
 mdOptionsMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), 30, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "itl/md.clj"});
-parseVar = (Var)RT.var("itl.md", "parse");
+parseVar = RT.var("itl.md", "parse");
 parseMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "in"))})), RT.keyword(null, "doc"), "Parse a markdown document into a flexmark AST", RT.keyword(null, "line"), 37, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "itl/md.clj"});
-childrenSeqVar = (Var)RT.var("itl.md", "children-seq");
+childrenSeqVar = RT.var("itl.md", "children-seq");
 childrenSeqMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "b"))})), RT.keyword(null, "line"), 43, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "itl/md.clj"});
-processCharsVar = (Var)RT.var("itl.md", "process-chars");
+processCharsVar = RT.var("itl.md", "process-chars");
 processCharsMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "t"))})), RT.keyword(null, "line"), 45, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "itl/md.clj"});
-processTextVar = (Var)RT.var("itl.md", "process-text");
+processTextVar = RT.var("itl.md", "process-text");
 processTextMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "t"))})), RT.keyword(null, "line"), 47, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "itl/md.clj"});
-processTableRecordVar = (Var)RT.var("itl.md", "process-table-record");
+processTableRecordVar = RT.var("itl.md", "process-table-record");
 tableHeadClass = RT.classForName("com.vladsch.flexmark.ext.tables.TableHead");
 tableSeparatorClass = RT.classForName("com.vladsch.flexmark.ext.tables.TableSeparator");
 tableBodyClass = RT.classForName("com.vladsch.flexmark.ext.tables.TableBody");
 tableRowClass = RT.classForName("com.vladsch.flexmark.ext.tables.TableRow");
 tableCaptionClass = RT.classForName("com.vladsch.flexmark.ext.tables.TableCaption");
-processBlockVar = (Var)RT.var("itl.md", "process-block");
+processBlockVar = RT.var("itl.md", "process-block");
 processBlockMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "b"))})), RT.keyword(null, "line"), 72, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "itl/md.clj"});
-processNodeVar = (Var)RT.var("itl.md", "process-node");
+processNodeVar = RT.var("itl.md", "process-node");
 documentClass = RT.classForName("com.vladsch.flexmark.ast.Document");
 paragraphClass = RT.classForName("com.vladsch.flexmark.ast.Paragraph");
 codeClass = RT.classForName("com.vladsch.flexmark.ast.Code");
 tableBlockClass = RT.classForName("com.vladsch.flexmark.ext.tables.TableBlock");
 headingClass = RT.classForName("com.vladsch.flexmark.ast.Heading");
 softLineBreakClass = RT.classForName("com.vladsch.flexmark.ast.SoftLineBreak");
-defaultKeyword = (Keyword)RT.keyword(null, "default");
+defaultKeyword = RT.keyword(null, "default");
 }
 static
 {
