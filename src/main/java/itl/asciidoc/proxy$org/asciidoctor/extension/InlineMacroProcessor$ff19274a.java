@@ -82,7 +82,7 @@ public class InlineMacroProcessor$ff19274a extends InlineMacroProcessor implemen
     }
 
     /**
-     * The overload at 191 also passes two arguments under "createListItem", so the function must
+     * The other overload also passes two arguments under "createListItem", so the function must
      * tell a List parent from a DescriptionList parent by type.
      */
     public ListItem createListItem(final org.asciidoctor.ast.List parent, final String text) {
@@ -149,7 +149,7 @@ public class InlineMacroProcessor$ff19274a extends InlineMacroProcessor implemen
     public Object clone() throws CloneNotSupportedException {
         IFn f = (IFn) RT.get(__clojureFnMap, "clone");
         if (f != null) {
-            return (Object) f.invoke(this);
+            return f.invoke(this);
         }
         return super.clone();
     }
